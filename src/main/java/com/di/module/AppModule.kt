@@ -59,7 +59,7 @@ val appModule = module {
 		// all NetworkClient users share it.
 		val retrofit = get<Retrofit>()
 
-		NetworkClientImpl(retrofit = retrofit)
+		NetworkClientImpl(client = retrofit)
 	}
 
 	// Single rather than viewModel: one app-wide instance shared by every screen and never cleared

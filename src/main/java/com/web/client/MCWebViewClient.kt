@@ -100,7 +100,7 @@ class MCWebViewClient(
             // default headers are sent, and progress is reset to 0 and shown.
             host?.let { isAppHost(it) } ?: false -> {
                 view.postDelayed({
-                    view.loadUrl(url, headerRepository.default)
+                    view.loadUrl(url, headerRepository.getDefault())
 
                     progressViewModel.updateValue(0)
                     progressViewModel.updateIsVisible(true)
@@ -127,7 +127,7 @@ class MCWebViewClient(
 
             // URLs without a host stay in the WebView with the default headers.
             host == null -> {
-                view.loadUrl(url, headerRepository.default)
+                view.loadUrl(url, headerRepository.getDefault())
 
                 progressViewModel.updateValue(0)
                 progressViewModel.updateIsVisible(true)

@@ -1,0 +1,7 @@
+package k1;
+
+/**
+ * The platform component that a device of any SDK level gets by default.
+ */
+public class PlatformComponent {
+}
