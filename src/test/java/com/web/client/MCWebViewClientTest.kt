@@ -9,6 +9,7 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+import android.widget.ProgressBar
 import com.AppTest
 import com.R
 import org.junit.Assert.assertEquals
@@ -39,13 +40,15 @@ class MCWebViewClientTest : AppTest() {
         val activity = launch().get()
         val webView = webView(activity)
         val client = shadowWebView(activity).webViewClient
-        val progress = activity.view<View>(R.id.progBarStatus)
+        val progress = activity.view<ProgressBar>(R.id.progBarStatus)
+        progress.progress = 50
         progress.visibility = View.GONE
 
         assertTrue(client.shouldOverrideUrlLoading(webView, request("${site}account")))
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
         assertEquals("${site}account", shadowWebView(activity).lastLoadedUrl)
         assertEquals(mapOf("X-Platform" to "Android"), shadowWebView(activity).lastAdditionalHttpHeaders)
+        assertEquals(0, progress.progress)
         assertEquals(View.VISIBLE, progress.visibility)
 
         val started = shadowOf(application)
