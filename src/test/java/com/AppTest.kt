@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowWebView
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowWebView
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
-    val site = "http://localhost:47215/"
+    /** The site's address: the string resource uri. */
+    val site: String get() = RuntimeEnvironment.getApplication().getString(R.string.uri)
 
     @After
     fun stopApp() {

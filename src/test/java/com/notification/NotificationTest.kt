@@ -2,6 +2,7 @@ package com.notification
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.Uri
 import android.webkit.CookieManager
 import androidx.core.app.NotificationCompat
 import com.AppTest
@@ -27,7 +28,7 @@ class NotificationTest : AppTest() {
 
     @Before
     fun startServer() {
-        server.start(47215)
+        server.start(Uri.parse(site).port)
         server.enqueue(MockResponse().setBody("\"ok\""))
     }
 
