@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowWebView
 abstract class AppTest {
 
     /** The site's address: the string resource uri. */
-    val site: String get() = RuntimeEnvironment.getApplication().getString(R.string.uri)
+    val site: String get() = application.getString(R.string.uri)
+
+    /** The App that Robolectric created for this test. */
+    val application get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stopApp() {

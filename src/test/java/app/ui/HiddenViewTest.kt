@@ -6,23 +6,20 @@ import org.junit.Assert.assertEquals
 import com.AppTest
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 class HiddenViewTest : AppTest() {
 
-    private val context get() = RuntimeEnvironment.getApplication()
-
     @Test
     fun startsInvisibleUnlessItsAttributesSayGone() {
-        assertEquals(View.INVISIBLE, HiddenView(context).visibility)
+        assertEquals(View.INVISIBLE, HiddenView(application).visibility)
 
         val gone = Robolectric.buildAttributeSet().addAttribute(android.R.attr.visibility, "gone").build()
-        assertEquals(View.GONE, HiddenView(context, gone).visibility)
+        assertEquals(View.GONE, HiddenView(application, gone).visibility)
     }
 
     @Test
     fun measuresToTheSuggestedSizeWithinTheSpec() {
-        val view = HiddenView(context).apply { minimumWidth = 40; minimumHeight = 40 }
+        val view = HiddenView(application).apply { minimumWidth = 40; minimumHeight = 40 }
 
         view.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(30, MeasureSpec.AT_MOST))
         assertEquals(40, view.measuredWidth)

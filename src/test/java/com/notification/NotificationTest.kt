@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
@@ -72,7 +71,7 @@ class NotificationTest : AppTest() {
     @Test
     fun aPushedNotificationIsPostedOnTheDefaultChannelAndAMessageWithoutOneIsDropped() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val manager = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
         service.onMessageReceived(RemoteMessage(null))
         assertEquals(0, manager.size())
