@@ -17,8 +17,8 @@ import retrofit2.Retrofit
 class NotificationRepository : KoinComponent {
 
     /**
-     * Shared by every instance for the life of the process. Once a token has a recorded response,
-     * it is not sent again.
+     * Shared by every instance for the life of the process. Once a token is recorded as updated
+     * (true), it is not sent again.
      */
     companion object {
         var tokenUpdated: MutableMap<String, Boolean> = mutableMapOf()
@@ -33,7 +33,7 @@ class NotificationRepository : KoinComponent {
      *
      * @return The status if true else false
      */
-    private fun isUpdated(token: String) = tokenUpdated.containsKey(token)
+    private fun isUpdated(token: String) = tokenUpdated[token] == true
 
     /**
      * Update token
@@ -52,7 +52,8 @@ class NotificationRepository : KoinComponent {
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
-                // The value is true only when the body is exactly "[]".
+                // The value is true only when the body is exactly "[]"; any other answer is sent
+                // again on a later call.
                 tokenUpdated[token] = response.body() == "[]"
             }
         })

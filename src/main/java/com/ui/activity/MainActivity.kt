@@ -1,6 +1,7 @@
 package com.ui.activity
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.KeyEvent
@@ -102,7 +103,7 @@ class MainActivity : AppCompatActivity() {
         binding.webViewBrowser.setPadding(0, 0, 0, 0)
         binding.webViewBrowser.setInitialScale(100)
         binding.webViewBrowser.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)
         binding.webViewBrowser.loadUrl(getUrl())
         binding.webViewBrowser.webViewClient = mcWebViewClient
         binding.webViewBrowser.webChromeClient = MCWebChromeClient(this)

@@ -33,7 +33,13 @@ class MCWebChromeClient(
             val valueCallback =
                 fileChooserValueCallback ?: return@registerForActivityResult
             if (Activity.RESULT_OK == resultCode) {
-                valueCallback.onReceiveValue(arrayOf(Uri.parse(data?.dataString)))
+                // A multiple selection comes as clip data, a single one as the data URI; with
+                // neither, null answers as for a cancel.
+                val clipData = data?.clipData
+                valueCallback.onReceiveValue(
+                    clipData?.let { Array(it.itemCount) { index -> it.getItemAt(index).uri } }
+                        ?: data?.dataString?.let { arrayOf(Uri.parse(it)) }
+                )
             } else {
                 // A null value tells the WebView that no file was chosen, so the page's file input
                 // can be used again.
@@ -60,6 +66,8 @@ class MCWebChromeClient(
             // Returning true tells the WebView that this client will answer filePathCallback.
             true
         } catch (ex: ActivityNotFoundException) {
+            // No app can pick a file: answered as for a cancel, so the page's file input works again.
+            filePathCallback?.onReceiveValue(null)
             true
         }
     }

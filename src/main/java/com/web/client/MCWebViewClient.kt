@@ -2,6 +2,7 @@ package com.web.client
 
 import android.Manifest
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -114,14 +115,14 @@ class MCWebViewClient(
             url.startsWith("tel:") -> {
                 val intent = Intent(Intent.ACTION_DIAL, uri)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                startActivity(intent)
                 true
             }
 
             url.startsWith("mailto:") -> {
                 val intent = Intent(Intent.ACTION_SENDTO, uri)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                startActivity(intent)
                 true
             }
 
@@ -140,9 +141,17 @@ class MCWebViewClient(
                 // not be an Activity.
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                startActivity(intent)
                 true
             }
+        }
+    }
+
+    // A link that no installed app handles is dropped.
+    private fun startActivity(intent: Intent) {
+        try {
+            context.startActivity(intent)
+        } catch (exception: ActivityNotFoundException) {
         }
     }
 

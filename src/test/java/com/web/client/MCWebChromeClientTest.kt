@@ -1,6 +1,7 @@
 package com.web.client
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -29,7 +30,7 @@ class MCWebChromeClientTest : AppTest() {
     }
 
     @Test
-    fun theChosenFileOrNullWhenCancelledGoesBackToThePage() {
+    fun theChosenFilesOrNullWhenCancelledGoBackToThePage() {
         val activity = launch().get()
         val client = shadowWebView(activity).webChromeClient
         val answers = mutableListOf<Array<Uri>?>()
@@ -44,8 +45,14 @@ class MCWebChromeClientTest : AppTest() {
         client.onShowFileChooser(webView(activity), callback, params)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
 
+        val other = Uri.parse("content://files/other.pdf")
+        val clip = ClipData.newRawUri(null, file).apply { addItem(ClipData.Item(other)) }
+        client.onShowFileChooser(webView(activity), callback, params)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+
         assertArrayEquals(arrayOf(file), answers[0])
         assertNull(answers[1])
+        assertArrayEquals(arrayOf(file, other), answers[2])
     }
 
     @Test

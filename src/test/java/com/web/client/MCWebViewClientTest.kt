@@ -55,6 +55,9 @@ class MCWebViewClientTest : AppTest() {
         assertEquals(Intent.ACTION_SENDTO, started.nextStartedActivity.action)
         client.shouldOverrideUrlLoading(webView, request("http://example.org/"))
         assertEquals(Intent.ACTION_VIEW, started.nextStartedActivity.action)
+        started.checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("tel:+123")))
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("myapp://orders/7")))
 
         assertTrue(client.shouldOverrideUrlLoading(webView, request("about:blank")))
         assertEquals("about:blank", shadowWebView(activity).lastLoadedUrl)
