@@ -1,4 +1,4 @@
-package com.solrovan;
+package com.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

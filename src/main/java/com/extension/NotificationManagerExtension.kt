@@ -1,4 +1,4 @@
-package com.ixvedor
+package com.extension
 
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -9,7 +9,7 @@ import android.media.RingtoneManager
 import androidx.core.app.NotificationCompat
 
 import com.R
-import com.ixvedor.createChannel
+import com.extension.createChannel
 import com.google.firebase.messaging.RemoteMessage
 import com.ui.activity.MainActivity
 

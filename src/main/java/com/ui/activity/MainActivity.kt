@@ -16,7 +16,7 @@ import com.data.view.module.SplashViewModel
 import com.data.view.module.SwipeRefreshViewModel
 import com.data.view.module.ToastViewModel
 import com.data.view.module.WebViewViewModel
-import com.solrovan.ActivityMainBinding
+import com.databinding.ActivityMainBinding
 import com.web.client.MCWebChromeClient
 import com.web.client.MCWebViewClient
 import com.web.javascript.JavaScriptInterface

@@ -18,7 +18,7 @@ import com.data.view.module.ProgressViewModel
 import com.data.view.module.SplashViewModel
 import com.data.view.module.SwipeRefreshViewModel
 import com.data.view.module.ToastViewModel
-import com.ixvedor.isPdf
+import com.extension.isPdf
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionDeniedResponse
@@ -38,7 +38,7 @@ class MCWebViewClient(
     private val toastViewModel: ToastViewModel by inject()
     private val splashViewModel: SplashViewModel by inject()
     private val progressViewModel: ProgressViewModel by inject()
-    private val swipeRefreshViewModelViewModel: SwipeRefreshViewModel by inject()
+    private val swipeRefreshViewModel: SwipeRefreshViewModel by inject()
     private val notificationService: NotificationService by inject()
 
     /**
@@ -171,7 +171,7 @@ class MCWebViewClient(
         view.scrollTo(0, 0)
 
         splashViewModel.updateIsVisible(false)
-        swipeRefreshViewModelViewModel.updateIsUpdating(false)
+        swipeRefreshViewModel.updateIsUpdating(false)
 
         // Script from the app's assets, injected into the loaded page
         val scriptSwipeRefresh = context.applicationContext.assets
