@@ -24,7 +24,7 @@ public class SdkAwareCompat extends PlatformDefaults {
     }
 
     private static final class SdkVersion {
-        public static final SdkAwareCompat.SdkVersion INSTANCE = new SdkAwareCompat.SdkVersion();
+        public static final SdkVersion INSTANCE = new SdkVersion();
         public static final Integer sdkInt;
 
         static {
@@ -33,7 +33,7 @@ public class SdkAwareCompat extends PlatformDefaults {
                 // Looked up by name, so this class still loads where android.os.Build is absent.
                 Class<?> versionClass = Class.forName("android.os.Build$VERSION");
                 Field field = versionClass.getField("SDK_INT");
-                Object value = field.get((Object)null);
+                Object value = field.get(null);
                 if (value instanceof Integer) {
                     parsed = (Integer)value;
                 }

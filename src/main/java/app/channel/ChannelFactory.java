@@ -23,7 +23,7 @@ abstract public class ChannelFactory {
                 // conflated: only the default overflow policy is accepted, older elements are dropped
                 if (onBufferOverflow != OverflowPolicy.SUSPEND)
                     throw new IllegalArgumentException(
-                            "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
+                            "CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 ch = new OverflowBufferChannel(1, OverflowPolicy.DROP_OLDEST, onUndeliveredElement);
                 break;
             default:

@@ -18,7 +18,7 @@ import com.R;
  */
 public final class ActivityMainBinding {
 
-    private final android.widget.RelativeLayout rootView;
+    private final RelativeLayout rootView;
 
     public final ProgressBar progBarStatus;
 
@@ -52,11 +52,11 @@ public final class ActivityMainBinding {
         return bind(root);
     }
 
-    public android.widget.RelativeLayout getRootLayout() {
+    public RelativeLayout getRootLayout() {
         return rootView;
     }
 
-    private ActivityMainBinding(android.widget.RelativeLayout rootView,
+    private ActivityMainBinding(RelativeLayout rootView,
                                 ProgressBar progBarStatus,
                                 RelativeLayout relaLayoSplash,
                                 SwipeRefreshLayout swipRefrLayoRefresh,
@@ -103,7 +103,7 @@ public final class ActivityMainBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((android.widget.RelativeLayout) rootView, progBarStatus, relaLayoSplash,
+            return new ActivityMainBinding((RelativeLayout) rootView, progBarStatus, relaLayoSplash,
                     swipRefrLayoRefresh, webViewBrowser);
         }
         String missingId = rootView.getResources().getResourceName(id);

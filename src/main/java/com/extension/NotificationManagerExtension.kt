@@ -13,6 +13,6 @@ fun NotificationManager.createChannel(id: String, title: String) = apply {
         val importance = NotificationManager.IMPORTANCE_DEFAULT
         val channel = NotificationChannel(id, title, importance)
         // Re-creating an existing channel id does not change its importance.
-        this@createChannel.createNotificationChannel(channel)
+        createNotificationChannel(channel)
     }
 }

@@ -38,9 +38,7 @@ class DownloadManager(
      * session cookie must be added here explicitly.
      */
     fun downloadPdf(url: String?) {
-        with(
-            receiver = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-        ) {
+        with(context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager) {
             val request = android.app.DownloadManager.Request(Uri.parse(url))
             request.addRequestHeader(HeaderType.COOKIE.value, cookieRepository.getCookieByUrl(url))
             // Shows progress and keeps a notification after completion.

@@ -140,7 +140,6 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        val intent = intent
         onLink(intent?.data)
         onAfterCreate()
         observe()

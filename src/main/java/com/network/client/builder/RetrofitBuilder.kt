@@ -40,7 +40,7 @@ class RetrofitBuilder(private val context: Context) : KoinComponent {
                                 val originalRequest = chain.request()
                                 // Read on every request, so a cookie saved after build is picked
                                 // up without rebuilding.
-                                val savedCookie = this@RetrofitBuilder.cookieRepository.getCookieByUrl(this@RetrofitBuilder.context.getString(R.string.uri))
+                                val savedCookie = cookieRepository.getCookieByUrl(context.getString(R.string.uri))
 
                                 savedCookie?.let {
                                     // addHeader appends, so a Cookie header already on the request
