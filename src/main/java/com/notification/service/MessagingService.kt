@@ -3,7 +3,6 @@ package com.notification.service
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.network.service.NotificationService
 import com.notification.factory.NotificationFactory
 import com.notification.manager.NotificationManager
 import org.koin.android.ext.android.inject
