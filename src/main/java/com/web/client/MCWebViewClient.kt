@@ -45,7 +45,7 @@ class MCWebViewClient(
      * Newer WebViews call this overload and older ones the deprecated one below. Both go through
      * handleUri, where true means the WebView does not load the URL itself.
      */
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         return handleUri(view, request.url.toString())
     }
@@ -64,7 +64,7 @@ class MCWebViewClient(
         // denial does nothing.
         if (uri.isPdf()) {
             when {
-                Build.VERSION.SDK_INT >= 29 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
                     downloadManager.downloadPdf(url)
                     toastViewModel.updateMessage(context.getString(R.string.toast_file_downloading))
                 }
