@@ -14,7 +14,7 @@ class BooleanIterableMapper implements Traversal.Neighbors {
         this.onState = onState;
     }
     @Override
-    public Iterable getNeighbors(Object m) {
-        return NeighborFunctions.elementNeighbors(onState, (Element) m);
+    public Iterable getNeighbors(Object node) {
+        return NeighborFunctions.elementNeighbors(onState, (Element) node);
     }
 }

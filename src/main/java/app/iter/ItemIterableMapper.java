@@ -13,7 +13,7 @@ class ItemIterableMapper implements Traversal.Neighbors {
     }
 
     @Override
-    public Iterable getNeighbors(Object m) {
-        return NeighborFunctions.itemNeighbors((Item) m);
+    public Iterable getNeighbors(Object node) {
+        return NeighborFunctions.itemNeighbors((Item) node);
     }
 }
